@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.queryconsole.designtime.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Пустой служебный интерфейс пакета "internal".
+ */
+@ParametersAreNonnullByDefault
+interface QueryConsoleInternalMarker {
+}
