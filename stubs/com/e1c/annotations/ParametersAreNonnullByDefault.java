@@ -1,0 +1,7 @@
+package com.e1c.annotations;
+
+/**
+ * Заглушка аннотации платформы: параметры не {@code null}.
+ */
+public @interface ParametersAreNonnullByDefault {
+}
