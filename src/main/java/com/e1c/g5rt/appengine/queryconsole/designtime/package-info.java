@@ -1,0 +1,7 @@
+/**
+ * Служебные аннотации пакета "designtime".
+ */
+@ParametersAreNonnullByDefault
+package com.e1c.g5rt.appengine.queryconsole.designtime;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
