@@ -11,8 +11,8 @@ public final class QueryConsoleNamespace {
 	 * Неинстанцируемый закрытый конструктор по умолчанию.
 	 */
 	private QueryConsoleNamespace() {
-		// Only called by nobody; the private constructor keeps the class a holder of the namespace
-		// constant that is never instantiated.
+		// Never called; the private constructor keeps this holder of the namespace constant from
+		// being instantiated.
 		super();
 	}
 
